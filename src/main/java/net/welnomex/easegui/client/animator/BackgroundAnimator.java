@@ -1,0 +1,5 @@
+package net.welnomex.easegui.client.animator;
+
+public class BackgroundAnimator {
+    public static boolean skipBackgroundFade;
+}
